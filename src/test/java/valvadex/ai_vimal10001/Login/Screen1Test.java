@@ -104,4 +104,24 @@ public class Screen1Test {
         assertEquals(Boolean.FALSE, screen.lookupInFormEnvironment(misc.string$To$Symbol("NoSuchComponent")));
         assertEquals(screen.TinyDB1, screen.lookupInFormEnvironment(misc.string$To$Symbol("TinyDB1")));
     }
+
+    @Test
+    public void submitStoresTheSignInDetails() throws Exception {
+        signIn(launch(), "alice", "s3cret");
+
+        Screen1 again = launch();
+        assertEquals("alice", again.TinyDB1.GetValue("username", ""));
+        assertEquals("s3cret", again.TinyDB1.GetValue("password", ""));
+    }
+
+    @Test
+    public void notesAreShownWhenTheScreenStartsAgain() throws Exception {
+        Screen1 screen = launch();
+        assertEquals("", screen.noteslabel.Text());
+
+        find(screen, "notes").get(0).setText("buy milk");
+        find(screen, "Submit").get(1).performClick();
+
+        assertEquals("buy milk", launch().noteslabel.Text());
+    }
 }
