@@ -124,4 +124,24 @@ public class Screen1Test {
 
         assertEquals("buy milk", launch().noteslabel.Text());
     }
+
+    @Test
+    public void eachAppButtonOpensItsLoginPageAlone() throws Exception {
+        Screen1 screen = launch();
+        shadowOf(screen).getNextStartedActivity();
+        String[][] pages = {
+            {"Punch and Payroll", "punch"}, {"Hospital Management System", "clinicmanagementsystem"},
+            {"Financial Storage", "financialstorage"}, {"School Student Record", "schoolstudentrecord"},
+            {"SMS", "sms"}, {"Product Display", "products"}, {"Wedding Directory", "wedding"},
+            {"Document Storage", "documentstorage"},
+        };
+        for (String[] page : pages) {
+            find(screen, page[0]).get(0).performClick();
+
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(SITE + page[1] + "/login/login.php", started.getDataString());
+            assertNull(page[0], shadowOf(screen).getNextStartedActivity());
+        }
+    }
 }
