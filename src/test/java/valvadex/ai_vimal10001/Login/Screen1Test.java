@@ -144,4 +144,70 @@ public class Screen1Test {
             assertNull(page[0], shadowOf(screen).getNextStartedActivity());
         }
     }
+
+    @Test
+    public void voiceShowsWhatIsHeardAndStartsEachCommandsActivity() throws Exception {
+        Screen1 screen = launch();
+        String[][] commands = {
+            {"open", SITE + "punch/northwind.example/productspanel.php"},
+            {"emergency", "valvadex.ai_vimal10001.test/valvadex.ai_vimal10001.test.Screen1"},
+            {"Pedometer", "valvadex.ai_vimal10001.pedometer/valvadex.ai_vimal10001.pedometer.Screen1"},
+            {"Fevicol", "https://www.youtube.com/watch?v=zE7Pwgl6sLA"},
+            {"Dilbar", "https://www.youtube.com/watch?v=JFcgOboQZ08"},
+            {"news", "https://news.google.co.in/"},
+            {"fridge", SITE + "home/fridge/fridge.jpg"},
+        };
+        for (String[] command : commands) {
+            say(screen, command[0]);
+
+            assertEquals(command[0], screen.text.Text());
+            assertEquals(command[0], screen.TextBox1.Text());
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            String target = started.getComponent() != null ? started.getComponent().flattenToString()
+                    : started.getDataString();
+            assertEquals(command[1], target);
+            assertNull(command[0], shadowOf(screen).getNextStartedActivity());
+        }
+
+        say(screen, "hello");
+        assertEquals("hello", screen.TextBox1.Text());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void sayingPhoneCallsTheNumber() throws Exception {
+        Screen1 screen = launch();
+
+        say(screen, "phone");
+
+        Intent call = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:9400452399", call.getDataString());
+    }
+
+    @Test
+    public void sayingMessageTextsTheNumber() throws Exception {
+        Screen1 screen = launch();
+
+        say(screen, "message");
+
+        ShadowSmsManager.TextSmsParams sent =
+                shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams();
+        assertEquals("9400452399", sent.getDestinationAddress());
+        assertEquals("Services are down, Please look into it", sent.getText());
+    }
+
+    @Test
+    public void sayingLoginOpensTheDocumentStorageWithTheStoredDetails() throws Exception {
+        Screen1 screen = launch();
+        signIn(screen, "alice", "s3cret");
+
+        say(screen, "login");
+
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(SITE + "documentstorage/login/loginsubmit.php?username=alice&password=s3cret",
+                started.getDataString());
+    }
 }
