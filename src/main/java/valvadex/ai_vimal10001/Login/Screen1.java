@@ -1,5 +1,7 @@
 package valvadex.ai_vimal10001.Login;
 
+import android.net.Uri;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -1767,11 +1769,11 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol starter = SYM_ACTIVITY_STARTER16;
             SimpleSymbol dataUri = SYM_DATA_URI;
             ModuleMethod appendMethod = strings.string$Mnappend;
-            // The login URL is joined from the stored username and password.
+            // The login URL is joined from the stored username and password, each encoded for the query.
             Pair urlParts = LList.list1("http://203.0.113.10/~northwind/documentstorage/login/loginsubmit.php?");
             LList.chain4(urlParts, "username=",
-                    runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""), TYPES_GET_USERNAME), "&password=",
-                    runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("password", ""), TYPES_GET_PASSWORD));
+                    Uri.encode(String.valueOf(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""), TYPES_GET_USERNAME))), "&password=",
+                    Uri.encode(String.valueOf(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("password", ""), TYPES_GET_PASSWORD))));
             runtime.setAndCoerceProperty$Ex(starter, dataUri, runtime.callYailPrimitive(appendMethod, urlParts, TYPES_JOIN_LOGIN_URL, "join"),
                     SYM_TEXT);
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER16, SYM_START_ACTIVITY, LList.Empty, LList.Empty);

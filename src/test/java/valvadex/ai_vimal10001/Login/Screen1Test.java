@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.Gravity;
@@ -209,5 +210,11 @@ public class Screen1Test {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(SITE + "documentstorage/login/loginsubmit.php?username=alice&password=s3cret",
                 started.getDataString());
+
+        signIn(screen, "alice smith", "fish&chips=1#");
+        say(screen, "login");
+        Uri page = shadowOf(screen).getNextStartedActivity().getData();
+        assertEquals("alice smith", page.getQueryParameter("username"));
+        assertEquals("fish&chips=1#", page.getQueryParameter("password"));
     }
 }
