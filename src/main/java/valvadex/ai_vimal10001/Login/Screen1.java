@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1766,32 +1765,25 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"), "Unbound Variable")
                 : $result1, "login"), TYPES_EQ_LOGIN, "text=") != Boolean.FALSE) {
-            SimpleSymbol starter = SYM_ACTIVITY_STARTER16;
-            SimpleSymbol dataUri = SYM_DATA_URI;
-            ModuleMethod appendMethod = strings.string$Mnappend;
             // The login URL is joined from the stored username and password, each encoded for the query.
             Pair urlParts = LList.list1("http://203.0.113.10/~northwind/documentstorage/login/loginsubmit.php?");
             LList.chain4(urlParts, "username=",
                     Uri.encode(String.valueOf(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""), TYPES_GET_USERNAME))), "&password=",
                     Uri.encode(String.valueOf(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("password", ""), TYPES_GET_PASSWORD))));
-            runtime.setAndCoerceProperty$Ex(starter, dataUri, runtime.callYailPrimitive(appendMethod, urlParts, TYPES_JOIN_LOGIN_URL, "join"),
-                    SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER16, SYM_DATA_URI,
+                    runtime.callYailPrimitive(strings.string$Mnappend, urlParts, TYPES_JOIN_LOGIN_URL, "join"), SYM_TEXT);
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER16, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod equalsMethod = strings.string$Eq$Qu;
         if ($result1 instanceof Package) {
             $result1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        Object outcome;
-        if (runtime.callYailPrimitive(equalsMethod, LList.list2($result1, "fridge"), TYPES_EQ_FRIDGE, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result1, "fridge"), TYPES_EQ_FRIDGE, "text=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER17, SYM_DATA_URI, "http://203.0.113.10/~northwind/home/fridge/fridge.jpg", SYM_TEXT);
-            outcome = runtime.callComponentMethod(SYM_ACTIVITY_STARTER17, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
-        } else {
-            outcome = Values.empty;
+            return runtime.callComponentMethod(SYM_ACTIVITY_STARTER17, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        return outcome;
+        return Values.empty;
     }
 
     static Object activityStarter10Props() throws Throwable {
@@ -1972,9 +1964,8 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             addToFormEnvironment(SYM_SCREEN1, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1988,9 +1979,8 @@ public class Screen1 extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2026,7 +2016,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2054,7 +2043,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2069,10 +2057,8 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -2082,11 +2068,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2104,7 +2087,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(appendMethod, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
