@@ -1689,82 +1689,82 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object SpeechRecognizer1$AfterGettingText(Object $result) throws Throwable {
-        Object $result1 = runtime.sanitizeComponentData($result);
+        Object result = runtime.sanitizeComponentData($result);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_TEXT, SYM_TEXT_PROPERTY,
-                $result1 instanceof Package
+                result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"), "Unbound Variable")
-                : $result1, SYM_TEXT);
+                : result, SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY,
-                $result1 instanceof Package
+                result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"), "Unbound Variable")
-                : $result1, SYM_TEXT);
+                : result, SYM_TEXT);
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2($result1 instanceof Package
+                LList.list2(result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"), "Unbound Variable")
-                : $result1, "open"), TYPES_EQ_OPEN, "text=") != Boolean.FALSE) {
+                : result, "open"), TYPES_EQ_OPEN, "text=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER10, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2($result1 instanceof Package
+                LList.list2(result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"), "Unbound Variable")
-                : $result1, "emergency"), TYPES_EQ_EMERGENCY, "text=") != Boolean.FALSE) {
+                : result, "emergency"), TYPES_EQ_EMERGENCY, "text=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER11, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2($result1 instanceof Package
+                LList.list2(result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"), "Unbound Variable")
-                : $result1, "Pedometer"), TYPES_EQ_PEDOMETER, "text=") != Boolean.FALSE) {
+                : result, "Pedometer"), TYPES_EQ_PEDOMETER, "text=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER12, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2($result1 instanceof Package
+                LList.list2(result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"), "Unbound Variable")
-                : $result1, "Fevicol"), TYPES_EQ_FEVICOL, "text=") != Boolean.FALSE) {
+                : result, "Fevicol"), TYPES_EQ_FEVICOL, "text=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER13, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2($result1 instanceof Package
+                LList.list2(result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"), "Unbound Variable")
-                : $result1, "Dilbar"), TYPES_EQ_DILBAR, "text=") != Boolean.FALSE) {
+                : result, "Dilbar"), TYPES_EQ_DILBAR, "text=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER14, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2($result1 instanceof Package
+                LList.list2(result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"), "Unbound Variable")
-                : $result1, "phone"), TYPES_EQ_PHONE, "text=") != Boolean.FALSE) {
+                : result, "phone"), TYPES_EQ_PHONE, "text=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_PHONE_CALL1, SYM_PHONE_NUMBER, INT_PHONE_CALL_NUMBER, SYM_TEXT);
             runtime.callComponentMethod(SYM_PHONE_CALL1, SYM_MAKE_PHONE_CALL, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2($result1 instanceof Package
+                LList.list2(result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"), "Unbound Variable")
-                : $result1, "message"), TYPES_EQ_MESSAGE, "text=") != Boolean.FALSE) {
+                : result, "message"), TYPES_EQ_MESSAGE, "text=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_TEXTING1, SYM_PHONE_NUMBER, INT_TEXTING_NUMBER, SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_TEXTING1, SYM_MESSAGE, "Services are down, Please look into it", SYM_TEXT);
             runtime.callComponentMethod(SYM_TEXTING1, SYM_SEND_MESSAGE, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2($result1 instanceof Package
+                LList.list2(result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"), "Unbound Variable")
-                : $result1, "news"), TYPES_EQ_NEWS, "text=") != Boolean.FALSE) {
+                : result, "news"), TYPES_EQ_NEWS, "text=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER15, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-                LList.list2($result1 instanceof Package
+                LList.list2(result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"), "Unbound Variable")
-                : $result1, "login"), TYPES_EQ_LOGIN, "text=") != Boolean.FALSE) {
+                : result, "login"), TYPES_EQ_LOGIN, "text=") != Boolean.FALSE) {
             // The login URL is joined from the stored username and password, each encoded for the query.
             Pair urlParts = LList.list1("http://203.0.113.10/~northwind/documentstorage/login/loginsubmit.php?");
             LList.chain4(urlParts, "username=",
@@ -1774,12 +1774,12 @@ public class Screen1 extends Form implements Runnable {
                     runtime.callYailPrimitive(strings.string$Mnappend, urlParts, TYPES_JOIN_LOGIN_URL, "join"), SYM_TEXT);
             runtime.callComponentMethod(SYM_ACTIVITY_STARTER16, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        if ($result1 instanceof Package) {
-            $result1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (result instanceof Package) {
+            result = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_RESULT), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($result1, "fridge"), TYPES_EQ_FRIDGE, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(result, "fridge"), TYPES_EQ_FRIDGE, "text=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER17, SYM_DATA_URI, "http://203.0.113.10/~northwind/home/fridge/fridge.jpg", SYM_TEXT);
             return runtime.callComponentMethod(SYM_ACTIVITY_STARTER17, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
         }
@@ -1876,9 +1876,9 @@ public class Screen1 extends Form implements Runnable {
         form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default when the environment is missing or the name is unbound.
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1891,18 +1891,18 @@ public class Screen1 extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1971,10 +1971,10 @@ public class Screen1 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentNameObj = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentNameObj = lists.car.apply1(eventInfo);
                 String componentName = componentNameObj == null ? null : componentNameObj.toString();
-                Object eventNameObj = lists.cdr.apply1(event$Mninfo);
+                Object eventNameObj = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName, eventNameObj == null ? null : eventNameObj.toString());
             }
             try {
@@ -1986,16 +1986,16 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
@@ -2006,58 +2006,58 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = createPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = initPair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
